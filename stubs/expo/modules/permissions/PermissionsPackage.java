@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.permissions;
+
+public class PermissionsPackage implements org.unimodules.core.interfaces.Package {}
